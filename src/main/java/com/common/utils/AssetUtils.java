@@ -1,0 +1,62 @@
+package com.common.utils;
+
+import android.app.Activity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class AssetUtils {
+
+    private static final String DIR = "www";
+
+    public static List<String> loadJsons(Activity activity) {
+        List<String> jsons = new ArrayList<>();
+
+        List<String> files = listAssetFileList(activity);
+        for (String jsonFileName : files) {
+            // A file that fails to read adds null, so the result can hold null entries.
+            String json = loadJSONFromAsset(activity, jsonFileName);
+            jsons.add(json);
+        }
+
+        return jsons;
+    }
+
+    public static String readJsonFile(Activity activity) {
+        return loadJSONFromAsset(activity, "data.json");
+    }
+
+    private static List<String> listAssetFileList(Activity activity) {
+        List<String> files = new ArrayList<>();
+        try {
+            String[] list = activity.getAssets().list(DIR);
+            // Names are relative to the www folder; a read error yields an empty list, so
+            // loadJsons returns an empty list too.
+            return Arrays.asList(list);
+        } catch (IOException e) {
+            return files;
+        }
+    }
+
+    private static String loadJSONFromAsset(Activity activity, String jsonFileName) {
+        String json = null;
+        try {
+            InputStream is = activity.getAssets().open(DIR + "/" + jsonFileName);
+            // available() is taken as the full file size and one read() fills the buffer; a short
+            // read would leave trailing zero bytes.
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            json = new String(buffer, "UTF-8");
+        } catch (IOException ex) {
+            ex.printStackTrace();
+            // Returns null on any read error, including a missing data.json.
+            return null;
+        }
+        return json;
+    }
+}
