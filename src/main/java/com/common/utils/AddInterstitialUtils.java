@@ -2,19 +2,29 @@ package com.common.utils;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import belmenix.awesome.app75.R;
+
 public class AddInterstitialUtils {
 
+    private static InterstitialAd interstitialAd;
 
     /**
-     * Empty body: nothing is loaded here, so showInterstitial has nothing to show.
+     * Loads an interstitial ad for the activity, for showInterstitial to show.
      */
     public static void prepareInterstitialAdd(Activity mContext) {
 
-        //Need to implement here
+        interstitialAd = new InterstitialAd(mContext);
+        interstitialAd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void showInterstitial() {
-        //Need to implement here
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
+        }
     }
 
 
