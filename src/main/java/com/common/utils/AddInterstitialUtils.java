@@ -14,10 +14,10 @@ public class AddInterstitialUtils {
     /**
      * Loads an interstitial ad for the activity, for showInterstitial to show.
      */
-    public static void prepareInterstitialAdd(Activity mContext) {
+    public static void prepareInterstitialAdd(Activity activity) {
 
-        interstitialAd = new InterstitialAd(mContext);
-        interstitialAd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+        interstitialAd = new InterstitialAd(activity);
+        interstitialAd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
         interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
