@@ -29,11 +29,11 @@ public class AppMigratorActivity extends AppCompatActivity {
         String textMessageToShow = SharedPrefHelper.getSharedPreferenceString(AppMigratorActivity.this, "text_message_to_show", null);
         setContentView(R.layout.activity_app_migrator);
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linear_layout);
-        ImageView googlePlay = (ImageView) findViewById(R.id.google_play);
-        TextView textView = (TextView) findViewById(R.id.textview);
-        ImageView imageview = (ImageView) findViewById(R.id.imageview);
-        Button button = (Button) findViewById(R.id.button);
+        LinearLayout linearLayout = findViewById(R.id.linear_layout);
+        ImageView googlePlay = findViewById(R.id.google_play);
+        TextView textView = findViewById(R.id.textview);
+        ImageView imageview = findViewById(R.id.imageview);
+        Button button = findViewById(R.id.button);
 
         getSupportActionBar().hide();
         if (textMessageToShow != null) {
