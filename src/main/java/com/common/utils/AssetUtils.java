@@ -30,19 +30,16 @@ public class AssetUtils {
     }
 
     private static List<String> listAssetFileList(Activity activity) {
-        List<String> files = new ArrayList<>();
         try {
-            String[] list = activity.getAssets().list(DIR);
             // Names are relative to the www folder; a read error yields an empty list, so
             // loadJsons returns an empty list too.
-            return Arrays.asList(list);
+            return Arrays.asList(activity.getAssets().list(DIR));
         } catch (IOException e) {
-            return files;
+            return new ArrayList<>();
         }
     }
 
     private static String loadJSONFromAsset(Activity activity, String jsonFileName) {
-        String json = null;
         try {
             InputStream is = activity.getAssets().open(DIR + "/" + jsonFileName);
             // available() is taken as the full file size and one read() fills the buffer; a short
@@ -51,12 +48,11 @@ public class AssetUtils {
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
-            json = new String(buffer, "UTF-8");
+            return new String(buffer, "UTF-8");
         } catch (IOException ex) {
             ex.printStackTrace();
             // Returns null on any read error, including a missing data.json.
             return null;
         }
-        return json;
     }
 }
